@@ -1,2 +1,3 @@
 test:
 	javac -d out $$(find src stubs -name "*.java")
+	java -cp out Example 9mm | grep -x AmmoId=9mm
