@@ -21,7 +21,7 @@ public class NetworkHandler {
     
     private static int messageID = 0;
 
-    public static <T> void addNetworkMessage() {
+    public static void addNetworkMessage() {
         // Each call takes the next id and re-registers SwitchAmmoPacket, so it must run once. Ids
         // follow registration order, which must match on client and server or packets decode as
         // the wrong type.
